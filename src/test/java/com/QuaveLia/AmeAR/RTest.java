@@ -14,8 +14,8 @@ public class RTest {
     public void everyIdNamesALinkedResourceWithItsNumber() throws Exception {
         Set<String> ids = new HashSet<>();
         for (Class<?> type : R.class.getClasses()) {
-            for (Field f : type.getFields()) {
-                ids.add(String.format("int %s %s 0x%08x", type.getSimpleName(), f.getName(), f.getInt(null)));
+            for (Field field : type.getFields()) {
+                ids.add(String.format("int %s %s 0x%08x", type.getSimpleName(), field.getName(), field.getInt(null)));
             }
         }
         assertEquals(new HashSet<>(Files.readAllLines(Path.of("target/R.txt"))), ids);
